@@ -1,0 +1,13 @@
+package cn.syvatec.asset.management.common.service.feign.assistant;
+
+import cn.syvatec.asset.management.common.service.rest.assistant.BgfzZdRestService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Resolves service from app.services.office-assistant-app, else office-assistant-app.
+ */
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+public interface BgfzZdFeignService extends BgfzZdRestService {
+
+}

@@ -1,0 +1,12 @@
+package cn.syvatec.asset.management.common.service.feign.config;
+
+import cn.syvatec.asset.management.common.service.rest.config.ZcglRoleAuthorizationRestService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Calls config-app unless app.services.config-app names another service.
+ */
+@FeignClient(name = "${app.services.config-app:config-app}")
+public interface ZcglRoleAuthorizationFeignService extends ZcglRoleAuthorizationRestService {
+}

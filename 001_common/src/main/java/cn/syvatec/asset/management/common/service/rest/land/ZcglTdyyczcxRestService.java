@@ -1,0 +1,35 @@
+package cn.syvatec.asset.management.common.service.rest.land;
+
+import cn.syvatec.asset.management.common.commontype.qo.land.ZcglTdyyczcxQO;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Statistics queries over operation disposals, all mapped as POST.
+ */
+public interface ZcglTdyyczcxRestService {
+
+    /**
+     * Paging comes from the page, size and sort parameters, and the filters come from the required
+     * paramJsonStr string.
+     */
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyyczcx/page")
+    public Page<Map<String, Object>> queryZcglTdyyczcxListByPage(Pageable pageable, @RequestParam(name = "paramJsonStr") String paramJsonStr);//土地运营统计分页条件查询
+
+    /**
+     * Like the export below, the summary data query takes ZcglTdyyczcxQO as a JSON body rather
+     * than a string parameter.
+     */
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyyczcx/queryZcglTdyyczcxTjData")
+    List<Map<String, Object>> queryZcglTdyyczcxTjData(@RequestBody ZcglTdyyczcxQO zcglTdyyczcxQO);
+
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyyczcx/selectTdyyczcxExportData")
+    List<Map<String, Object>> selectTdyyczcxExportData(@RequestBody ZcglTdyyczcxQO zcglTdyyczcxQO);
+}

@@ -1,0 +1,35 @@
+package cn.syvatec.asset.management.common.service.rest.land;
+
+import cn.syvatec.asset.management.common.commontype.qo.land.ZcglTdyydycxQO;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Statistics queries for ZcglTdyydycx, all mapped as POST.
+ */
+public interface ZcglTdyydycxRestService {
+
+    /**
+     * Paging comes from the page, size and sort parameters, and the filters come from the required
+     * paramJsonStr string.
+     */
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyydycx/page")
+    public Page<Map<String, Object>> queryZcglTdyydycxListByPage(Pageable pageable, @RequestParam(name = "paramJsonStr") String paramJsonStr);//土地运营统计分页条件查询
+
+    /**
+     * Like the export below, the summary data query takes ZcglTdyydycxQO as a JSON body rather
+     * than a string parameter.
+     */
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyydycx/queryZcglTdyydycxTjData")
+    List<Map<String, Object>> queryZcglTdyydycxTjData(@RequestBody ZcglTdyydycxQO zcglTdyydycxQO);
+
+    @PostMapping(value = "/asset-land/rest/v1.0/zcgltdyydycx/selectTdyydycxExportData")
+    List<Map<String, Object>> selectTdyydycxExportData(@RequestBody ZcglTdyydycxQO zcglTdyydycxQO);
+}
