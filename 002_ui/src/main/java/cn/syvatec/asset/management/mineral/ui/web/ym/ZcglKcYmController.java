@@ -117,7 +117,7 @@ public class ZcglKcYmController extends BaseYmController {
     @GetMapping(value = "/zyjkjn/list")
     public String getJkjngl(Model model, String businessId) {
         model.addAttribute("businessId", businessId);
-        return "zyjkjn/zyjkjn_gl.html";
+        return "zyjkjn/zyjkjn_gl";
     }
 
     @GetMapping(value = "/zyjkjn/form")
