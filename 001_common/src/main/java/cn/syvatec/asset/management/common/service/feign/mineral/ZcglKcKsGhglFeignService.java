@@ -1,0 +1,12 @@
+package cn.syvatec.asset.management.common.service.feign.mineral;
+
+import cn.syvatec.asset.management.common.service.rest.mineral.ZcglKcKsGhglRestService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Calls mineral-app unless app.services.mineral-app names another service.
+ */
+@FeignClient(name = "${app.services.mineral-app:mineral-app}", contextId = "zcglKcKsGhglFeignService")
+public interface ZcglKcKsGhglFeignService extends ZcglKcKsGhglRestService {
+}
