@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
  * Service name from app.services.office-assistant-app; falls back to office-assistant-app when
  * unset.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzGszdFeignService")
 public interface BgfzGszdFeignService extends BgfzGszdRestService {
 
 }

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Calls office-assistant-app unless app.services.office-assistant-app names another service.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzGwzzFeignService")
 public interface BgfzGwzzFeignService extends BgfzGwzzRestService {
 
 }

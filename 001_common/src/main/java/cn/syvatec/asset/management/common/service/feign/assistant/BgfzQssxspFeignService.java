@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Resolves service from app.services.office-assistant-app, else office-assistant-app.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzQssxspFeignService")
 public interface BgfzQssxspFeignService extends BgfzQssxspRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Service name from app.services.office-assistant-app, defaulting to office-assistant-app.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzRyxxFeignService")
 public interface BgfzRyxxFeignService extends BgfzRyxxRestService {
 }

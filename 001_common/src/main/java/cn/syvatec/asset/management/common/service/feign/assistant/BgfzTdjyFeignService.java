@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Target service from app.services.office-assistant-app; default is office-assistant-app.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzTdjyFeignService")
 public interface BgfzTdjyFeignService extends BgfzTdjyRestService {
 }

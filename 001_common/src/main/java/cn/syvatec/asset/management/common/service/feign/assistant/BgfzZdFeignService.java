@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Resolves service from app.services.office-assistant-app, else office-assistant-app.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzZdFeignService")
 public interface BgfzZdFeignService extends BgfzZdRestService {
 
 }

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Service name from app.services.office-assistant-app, falling back to office-assistant-app.
  */
-@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}")
+@FeignClient(name = "${app.services.office-assistant-app:office-assistant-app}", contextId = "bgfzZxyjFeignService")
 public interface BgfzZxyjFeignService extends BgfzZxyjRestService {
 
 }

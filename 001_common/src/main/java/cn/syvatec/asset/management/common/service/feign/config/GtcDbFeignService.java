@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Target service name comes from app.services.config-app, defaulting to config-app.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "gtcDbFeignService")
 public interface GtcDbFeignService extends GtcDbRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Service name from app.services.config-app; falls back to config-app when unset.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "oaHrmFeignService")
 public interface OaHrmFeignService extends OaHrmRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Target service from app.services.config-app; default is config-app.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "zcglMessageFeignService")
 public interface ZcglMessageFeignService extends ZcglMessageRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Service name from app.services.config-app, defaulting to config-app.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "zcglQxxxFeignService")
 public interface ZcglQxxxFeignService extends ZcglQxxxRestService {
 }

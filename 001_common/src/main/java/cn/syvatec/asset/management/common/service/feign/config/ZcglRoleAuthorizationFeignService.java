@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Calls config-app unless app.services.config-app names another service.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "zcglRoleAuthorizationFeignService")
 public interface ZcglRoleAuthorizationFeignService extends ZcglRoleAuthorizationRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Service name from app.services.config-app, falling back to config-app.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "zcglZdYwjdFeignService")
 public interface ZcglZdYwjdFeignService extends ZcglZdYwjdRestService {
 }

@@ -7,6 +7,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * Resolves the target service from app.services.config-app, else config-app.
  */
-@FeignClient(name = "${app.services.config-app:config-app}")
+@FeignClient(name = "${app.services.config-app:config-app}", contextId = "zcxtSjTsFeignService")
 public interface ZcxtSjTsFeignService extends ZcxtSjtsRestService {
 }
