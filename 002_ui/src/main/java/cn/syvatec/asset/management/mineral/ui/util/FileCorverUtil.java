@@ -21,6 +21,7 @@ import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.Resource;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Component;
@@ -31,6 +32,11 @@ public class FileCorverUtil {
     private static final Logger logger = LoggerFactory.getLogger(FileCorverUtil.class);
 
     private static OpenOfficeConnection connection = null;
+
+    @Value("${office.host:localhost}")
+    private String host;
+    @Value("${office.port:8100}")
+    private int port;
 
     public static void fileConvertPdf(InputStream is, OutputStream pdfOutputStream, String type) {
         DefaultDocumentFormatRegistry formatReg = new DefaultDocumentFormatRegistry();
@@ -86,7 +92,7 @@ public class FileCorverUtil {
 
     public ByteArrayOutputStream corverXls(InputStream is) {
         DefaultDocumentFormatRegistry formatReg = new DefaultDocumentFormatRegistry();
-        DocumentFormat pdf = formatReg.getFormatByFileExtension("xlsx");
+        DocumentFormat pdf = formatReg.getFormatByFileExtension("xls");
         DocumentFormat xls = formatReg.getFormatByFileExtension("xls");
         ByteArrayOutputStream pdfOutputStream = new ByteArrayOutputStream();
         try {
@@ -133,7 +139,7 @@ public class FileCorverUtil {
     public void getInstance() {
         try {
             if (connection == null) {
-                connection = new SocketOpenOfficeConnection("127.0.0.1", 8100);
+                connection = new SocketOpenOfficeConnection(host, port);
                 connection.connect();
             }
         } catch (Exception e) {
