@@ -138,7 +138,9 @@ public class ZcglYwFactoryBuilder {
         }
 
         for (ZcglYwDO zydo : zcglYwDOList) {
-
+            if (StringUtils.equals(zydo.getBusinessId(), ywlxId) || StringUtils.equals(zydo.getBusinessMc(), ywlxMc)) {
+                return true;
+            }
         }
 
         // 默认返回值，如下过滤没有重复的，则返回 false

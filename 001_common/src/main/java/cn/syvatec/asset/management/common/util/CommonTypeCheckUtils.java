@@ -30,7 +30,7 @@ public class CommonTypeCheckUtils {
                        return false;
                    }
                 }
-                if (value != null) {
+                else if (value != null) {
                     return false;
                 }
             } catch (IllegalAccessException e) {

@@ -29,7 +29,7 @@ public class ObjectUtils {
                 Object o = field.get(obj);
                 if (o instanceof String && StringUtils.isNotBlank(String.valueOf(o)))
                     return false;
-                else if (o == null)
+                else if (o == null || o instanceof String)
                     continue;
                 return false;
             } catch (IllegalAccessException e) {

@@ -26,7 +26,7 @@ import org.springframework.util.Assert;
  */
 public class SoapUtils {
 
-    private static final Logger logger = LoggerFactory.getLogger(CommonTypeCheckUtils.class);
+    private static final Logger logger = LoggerFactory.getLogger(SoapUtils.class);
     /**
      * 调用WebService：使用底层API Axis
      * @param endpoint 请求地址
@@ -110,21 +110,21 @@ public class SoapUtils {
                 logger.error("请求oa接口发送消息异常：" + methodName + "：参数：" + JSON.toJSONString(params) + "：异常信息：", ex);
             }
             if (result != null) {
-                logger.error("请求oa接口名称 sendAxis4：" + methodName + "：返回结果： " + JSON.toJSONString(result));
+                logger.error("请求oa接口名称 sendAxis2：" + methodName + "：返回结果： " + JSON.toJSONString(result));
                 if (result instanceof Map) {
                     Map map = (Map) result;
                     String key = MapUtils.getString(map, "key");
                     // MapUtils.getBooleanValue gives false when "value" is missing, and the result
                     // is only logged; it does not affect res.
                     boolean value = MapUtils.getBooleanValue(map, "value");
-                    logger.info("请求oa接口名称 sendAxis4：" + methodName + "：返回结果：" + "Key: " + key + ", Value: " + value);
+                    logger.info("请求oa接口名称 sendAxis2：" + methodName + "：返回结果：" + "Key: " + key + ", Value: " + value);
                 }
             }
-            logger.error("请求oa接口名称 sendAxis4：" + methodName + "：返回结果： " + res);
+            logger.error("请求oa接口名称 sendAxis2：" + methodName + "：返回结果： " + res);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        logger.error("调用webservice 接口  sendAxis4：==========结束============");
+        logger.error("调用webservice 接口  sendAxis2：==========结束============");
         return res;
     }
 
