@@ -87,8 +87,8 @@ public class ZcglKcStxfglController extends BaseController {
      */
     @RequestMapping("getKsxxByid")
     @AuditLog(event = "根据矿山id获取矿山信息-getKsxxByid", response = true, names = {"zcglKsDO"})
-    public ZcglStxfDO getKsxxByid(ZcglKsDO zcglKsDO) {
-        return zcglKcKsstxfFeignService.getKsxxByid(zcglKsDO);
+    public ZcglStxfDO getKsxxByid(ZcglKsDO zcglKsDO, String stxfid) {
+        return zcglKcKsstxfFeignService.getKsxxByid(zcglKsDO, stxfid);
     }
 
     /**

@@ -105,7 +105,7 @@ public class ZcglKcYwglController {
         if (StringUtils.isBlank(xmid)) {
             throw new IllegalArgumentException("xmid 不能为空");
         }
-        return zcglKcYwFeignService.deleteZcglXm(xmid);
+        return zcglKcYwFeignService.deleteZcglXm(xmid, userManagerUtils.getCurrentUserName());
     }
 
     /**
