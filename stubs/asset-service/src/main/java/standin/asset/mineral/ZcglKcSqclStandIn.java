@@ -16,7 +16,6 @@ import standin.asset.store.Store;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -105,13 +104,13 @@ public class ZcglKcSqclStandIn implements ZcglKcSqclRestService {
         return StringUtils.isBlank(node) ? new ArrayList<>() : files.list(qo.getClientId(), null, node, qo.getEnabled(), qo.getType());
     }
 
-    /** 材料（clid，无则 nodeId）下最新上传文件的 wjzxid；无文件时为 "" */
+    /** 材料（clid，无则 nodeId）下最新上传文件（同一时刻的取后上传的）的 wjzxid；无文件时为 "" */
     @Override
     public String viewable(ZcglSqclQO qo) {
         String parent = StringUtils.defaultIfBlank(qo.getClid(), qo.getNodeId());
         return fileRows(row("parentid", parent)).stream()
                 .filter(m -> m.get("scsj") != null)
-                .max(Comparator.comparing(m -> m.get("scsj"), Store::compare))
+                .reduce((a, b) -> Store.compare(b.get("scsj"), a.get("scsj")) >= 0 ? b : a)
                 .map(m -> Store.str(m.get("wjzxid"))).orElse("");
     }
 
