@@ -33,9 +33,9 @@ import java.util.stream.Collectors;
  * filter is any object or Map; each entry whose value is non-null, non-blank (and not a Map or an
  * empty list) applies as follows, on the string forms of the values:
  * <ul>
- * <li>{@code orgcode} / {@code xzqdm}: prefix match on the row's own value; a row without one
- * uses the orgcode of its mine (table {@link #MINE}, by the row's ksid); a row with neither
- * passes;</li>
+ * <li>{@code orgcode} / {@code xzqdm}: the row's value (for xzqdm, else its orgcode; else the
+ * orgcode of its mine in {@link #MINE}, by the row's ksid) must start with the filter value; a
+ * row with no org code at all passes;</li>
  * <li>any other key applies only when it is a column, i.e. some row of the table (or of the list
  * being filtered) has that key, so QO-only keys are ignored; a row whose value is null or missing
  * then does not match;</li>
