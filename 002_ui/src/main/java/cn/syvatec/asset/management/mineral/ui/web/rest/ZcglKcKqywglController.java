@@ -65,7 +65,7 @@ public class ZcglKcKqywglController extends BaseController {
     @AuditLog(event = "矿产-分页获取矿权业务列表信息-getKqywList",response = true, names = "zcglKqywQO")
     public Object getKqywList(@LayuiPageable Pageable pageable, ZcglKqywQO zcglKqywQO) {
         //不传查询参数，返回空
-        if (zcglKqywQO == null && StringUtils.isBlank(zcglKqywQO.getXmzt())) {
+        if (zcglKqywQO == null || StringUtils.isBlank(zcglKqywQO.getXmzt())) {
             return addLayUiCode(new PageImpl(Lists.newArrayList()));
         }
         zcglKqywQO.setOrgcode(userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
