@@ -70,7 +70,7 @@ public class ZcglKcKsJdglController extends BaseController {
         if (zcglKsjdglAllDO1 != null) {
             return renderSuccess("保存成功！", zcglKsjdglAllDO1);
         } else {
-            return renderSuccess("保存失败！", zcglKsjdglAllDO1);
+            return renderFail("保存失败！");
         }
     }
 
@@ -87,7 +87,7 @@ public class ZcglKcKsJdglController extends BaseController {
         if (zcglKsjdglAllDO1 != null) {
             return renderSuccess("查询成功！", zcglKsjdglAllDO1);
         } else {
-            return renderSuccess("未查询到对象！", zcglKsjdglAllDO1);
+            return renderFail("未查询到对象！");
         }
     }
 
@@ -105,7 +105,7 @@ public class ZcglKcKsJdglController extends BaseController {
         if (res == true) {
             return renderSuccess("操作成功！");
         } else {
-            return renderSuccess("操作失败！");
+            return renderFail("操作失败！");
         }
     }
 
@@ -123,7 +123,7 @@ public class ZcglKcKsJdglController extends BaseController {
         if (res == true) {
             return renderSuccess("删除成功！");
         } else {
-            return renderSuccess("删除操作失败！");
+            return renderFail("删除操作失败！");
         }
     }
 
