@@ -351,7 +351,7 @@ public class ZcglKcKsZyclglController extends BaseController {
         }
         ZcglKszyclXmxxDO res = zcglKcKszyclFeignService.saveOrUpdateXmxx(zcglKszyclXmxxDO);
         if (null != res){
-            return renderSuccess("保存成功！", zcglKszyclXmxxDO.getXxid());
+            return renderSuccess("保存成功！", res.getXxid());
         } else {
             return renderFail("保存失败");
         }

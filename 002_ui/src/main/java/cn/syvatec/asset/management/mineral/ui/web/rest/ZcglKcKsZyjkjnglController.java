@@ -239,7 +239,7 @@ public class ZcglKcKsZyjkjnglController extends BaseController {
             if ("2".equals(zcglKszyjkjncxQO.getCountType()) && org.apache.commons.lang.StringUtils.isBlank(zcglKszyjkjncxQO.getSumField())) {
                 return renderFail("加总统计字段名不能为空！");
             }
-            if (!org.apache.commons.lang.StringUtils.isAllLowerCase(zcglKszyjkjncxQO.getSumField())) {
+            if (org.apache.commons.lang.StringUtils.isNotBlank(zcglKszyjkjncxQO.getSumField()) && !org.apache.commons.lang.StringUtils.isAllLowerCase(zcglKszyjkjncxQO.getSumField())) {
                 return renderFail("加总统计字段名仅允许小写英文字母！");
             }
             zcglKszyjkjncxQO.setOrgcode(userManagerUtils.getCurrentUserOrgCode());
