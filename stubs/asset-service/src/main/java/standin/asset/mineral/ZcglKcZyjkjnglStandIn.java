@@ -28,9 +28,9 @@ import static standin.asset.store.Store.row;
  * <li>有分期明细的记录，其累计缴纳金额 ljjnje 为各期 bcjnje 之和（保存记录时亦然）；删除记录连同分期明细与使用费关联。</li>
  * <li>摊销（getzyjkjnglNew）：缴款评估总额 jkpgze 在 txksrq..txjsrq 的各月均摊，ztxys 为总月数，txnx 为年数，
  * ytxys 为到今天已过的月数，ytxe 为每月摊销额，ljtxe 为累计、wtxe 为未摊销额；不足一月或缺总额时为空。</li>
- * <li>到期提醒：未缴清（有 jkpgze 时 ljjnje 未达到它，否则无实际缴纳时间 sjjnsj）的记录，到期日 dqrq 为计划缴纳时间
- * jhjnsj，有分期明细时为未缴（无 sjjnsj）各期中最早的 jhjnsj；自提醒时间 txsj（未给时为到期前 30 天）起列出，带剩余天数
- * syts（逾期为负），按到期日排序。</li>
+ * <li>到期提醒：未缴清（有 jkpgze 时 ljjnje 未达到它，否则无实际缴纳时间 sjjnsj）的记录。到期日 dqrq 为未缴（无
+ * sjjnsj、无 bcjnje）各期中最早的计划缴纳时间 jhjnsj，没有时为记录的 jhjnsj；自提醒时间 txsj（未给时为到期前 30 天）
+ * 起列出，带剩余天数 syts（逾期为负），按到期日排序。</li>
  * </ul>
  */
 @RestController
@@ -118,9 +118,9 @@ public class ZcglKcZyjkjnglStandIn implements ZcglKcZyjkjnglRestService {
         List<Map<String, Object>> due = new ArrayList<>();
         for (Map<String, Object> record : store.all(TABLE)) {
             List<Map<String, Object>> parts = BusinessRows.same(store.all(ZcglKcZyjkjnFqjnmxStandIn.TABLE), "zyjkjnid", record.get("zyjkjnid"));
-            List<Map<String, Object>> open = parts.isEmpty() ? List.of(record) : BusinessRows.same(parts, "sjjnsj", null);
+            List<Map<String, Object>> open = BusinessRows.same(BusinessRows.same(parts, "sjjnsj", null), "bcjnje", null);
             LocalDate dqrq = open.stream().map(r -> BusinessRows.date(r.get("jhjnsj"))).filter(Objects::nonNull)
-                    .min(Comparator.naturalOrder()).orElse(null);
+                    .min(Comparator.naturalOrder()).orElse(BusinessRows.date(record.get("jhjnsj")));
             if (paid(record) || dqrq == null) {
                 continue;
             }

@@ -88,9 +88,12 @@ class ZcglKcKsZyjkjnglControllerTest extends RestTestSupport {
                 + "\",\"sjjnsj\":\"" + today.minusDays(100) + "\"}"));
         call(json("saveZyjkjnFqjnmx", "{\"zyjkjnid\":\"" + parts + "\",\"jnqs\":2,\"jhjnsj\":\"" + today.plusDays(20) + "\"}"));
 
+        String part = save("{\"ksid\":\"ks-dq-1\",\"bz\":\"部分已缴\",\"jkpgze\":100,\"jhjnsj\":\"" + today.plusDays(15) + "\"}");
+        call(json("saveZyjkjnFqjnmx", "{\"zyjkjnid\":\"" + part + "\",\"jnqs\":1,\"bcjnje\":30}"));
+
         List<Map<String, Object>> due = read(call(post("/rest/v1.0/dqtx/queryZcglZyjkjnDqtxList")), "$.data[?(@.ksid == 'ks-dq-1')]");
-        assertEquals(List.of("十天后", "分期", "已到提醒时间"), due.stream().map(r -> r.get("bz")).collect(Collectors.toList()));
-        assertEquals(List.of(10, 20, 60), due.stream().map(r -> r.get("syts")).collect(Collectors.toList()));
+        assertEquals(List.of("十天后", "部分已缴", "分期", "已到提醒时间"), due.stream().map(r -> r.get("bz")).collect(Collectors.toList()));
+        assertEquals(List.of(10, 15, 20, 60), due.stream().map(r -> r.get("syts")).collect(Collectors.toList()));
     }
 
     @Test
