@@ -102,8 +102,8 @@ public class ExportFileUtil {
                 cell.setCellValue(1 + i);
             }
             cell.setCellStyle(cellStyle);
-            for (j = 1; j < headerfiled.size(); j++) {
-                cell = row.createCell((short) j);
+            for (j = 0; j < headerfiled.size(); j++) {
+                cell = row.createCell((short) j + 1);
                 String name = headerfiled.get(j);
                 Object data = map.get(i).get(name);
                 if(data != null){

@@ -65,9 +65,8 @@ public class ZcglKcCkqzcxController extends BaseController {
         if ("2".equals(zcglCkqzcxQO.getCountType()) && StringUtils.isBlank(zcglCkqzcxQO.getSumField())) {
             return renderFail("加总统计字段名不能为空！");
         }
-        // This check runs for every countType, and isAllLowerCase returns false for a null or
-        // empty string.
-        if (!StringUtils.isAllLowerCase(zcglCkqzcxQO.getSumField())) {
+        // A sum field that is given must be all lowercase letters too.
+        if (StringUtils.isNotBlank(zcglCkqzcxQO.getSumField()) && !StringUtils.isAllLowerCase(zcglCkqzcxQO.getSumField())) {
             return renderFail("加总统计字段名仅允许小写英文字母！");
         }
         // orgcode is set from the current user only after all validation has passed.

@@ -77,7 +77,7 @@ public class ZcglKcKsHjzlcxController extends BaseController {
             if ("2".equals(zcglHjzlcxQO.getCountType()) && StringUtils.isBlank(zcglHjzlcxQO.getSumField())) {
                 return renderFail("加总统计字段名不能为空！");
             }
-            if (!StringUtils.isAllLowerCase(zcglHjzlcxQO.getSumField())) {
+            if (StringUtils.isNotBlank(zcglHjzlcxQO.getSumField()) && !StringUtils.isAllLowerCase(zcglHjzlcxQO.getSumField())) {
                 return renderFail("加总统计字段名仅允许小写英文字母！");
             }
             zcglHjzlcxQO.setOrgcode(userManagerUtils.getCurrentUserOrgCode());

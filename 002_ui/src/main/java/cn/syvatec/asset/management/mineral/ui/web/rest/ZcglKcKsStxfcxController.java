@@ -76,7 +76,7 @@ public class ZcglKcKsStxfcxController extends BaseController {
             if ("2".equals(zcglStxfcxQO.getCountType()) && StringUtils.isBlank(zcglStxfcxQO.getSumField())){
                 return renderFail("加总统计字段名不能为空！");
             }
-            if (!StringUtils.isAllLowerCase(zcglStxfcxQO.getSumField())){
+            if (StringUtils.isNotBlank(zcglStxfcxQO.getSumField()) && !StringUtils.isAllLowerCase(zcglStxfcxQO.getSumField())){
                 return renderFail("加总统计字段名仅允许小写英文字母！");
             }
             zcglStxfcxQO.setOrgcode(userManagerUtils.getCurrentUserOrgCode());

@@ -76,7 +76,7 @@ public class ZcglKcKsTdfkcxController extends BaseController {
             if ("2".equals(zcglTdfkcxQO.getCountType()) && StringUtils.isBlank(zcglTdfkcxQO.getSumField())){
                 return renderFail("加总统计字段名不能为空！");
             }
-            if (!StringUtils.isAllLowerCase(zcglTdfkcxQO.getSumField())){
+            if (StringUtils.isNotBlank(zcglTdfkcxQO.getSumField()) && !StringUtils.isAllLowerCase(zcglTdfkcxQO.getSumField())){
                 return renderFail("加总统计字段名仅允许小写英文字母！");
             }
             zcglTdfkcxQO.setOrgcode(userManagerUtils.getCurrentUserOrgCode());

@@ -64,7 +64,7 @@ public class ZcglKcKsZyclcxController extends BaseController {
      * @param zcglZyclcxQO 资源储量查询条件
      * @return 操作信息
      */
-    @RequestMapping(value = "queryZcglZyclcxTjDate")
+    @RequestMapping(value = "queryZcglZyclcxTjData")
     @ResponseBody
     @AuditLog(event = "矿产-矿山资源储量查询统计-queryZcglZyclcxTjDate", response = true, names = {"zcglZyclcxQO"})
     public Object queryZcglZyclcxTjDate(@RequestBody ZcglZyclcxQO zcglZyclcxQO) {

@@ -66,7 +66,7 @@ public class ZcglKcTkqzcxController extends BaseController {
             return renderFail("分组统计字段名仅允许小写英文字母！");
         } else if ("2".equals(zcglTkqzcxQO.getCountType()) && StringUtils.isBlank(zcglTkqzcxQO.getSumField())) {
             return renderFail("加总统计字段名不能为空！");
-        } else if (!StringUtils.isAllLowerCase(zcglTkqzcxQO.getSumField())) {
+        } else if (StringUtils.isNotBlank(zcglTkqzcxQO.getSumField()) && !StringUtils.isAllLowerCase(zcglTkqzcxQO.getSumField())) {
             return renderFail("加总统计字段名仅允许小写英文字母！");
         }
 
