@@ -70,6 +70,10 @@ public class OfficeConvertService {
         try {
             new StreamOpenOfficeDocumentConverter(connection, REGISTRY)
                     .convert(srcFile, inputFormat, pdfFile, REGISTRY.getFormatByFileExtension("pdf"));
+        } catch (RuntimeException e) {
+            // 不留下不完整的 PDF：其目录有文件即被当作已生成的预览
+            FileUtils.deleteQuietly(pdfFile);
+            throw e;
         } finally {
             connection.disconnect();
         }
