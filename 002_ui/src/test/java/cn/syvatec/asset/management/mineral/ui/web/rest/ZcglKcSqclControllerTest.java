@@ -16,21 +16,13 @@ import java.util.List;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.condition.EnabledIf;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
-import org.springframework.util.ClassUtils;
 
 /**
  * 申请材料：目录与上传的文件、按名称排序的列表、经文件存储下载、导出清单、删除；密级审核及其记录。
- * 控制器编入构建（待 FileViewerService）后才运行。
  */
-@EnabledIf("controllerInBuild")
 class ZcglKcSqclControllerTest extends RestTestSupport {
-
-    static boolean controllerInBuild() {
-        return ClassUtils.isPresent("cn.syvatec.asset.management.mineral.ui.web.rest.ZcglKcSqclController", null);
-    }
 
     @Test
     void materialsUploadListDownloadExportAndDelete() throws Exception {
