@@ -51,14 +51,16 @@ final class QueryRows {
      * 字段值不早于 from、不晚于 to 的记录。值为日期文本（yyyy-MM-dd…）、毫秒数或年度，与界按两者共有的前缀
      * （至多到日）比较，故年度与日期可互比；空的界不限，有界时无值的记录不符。
      */
-    static List<Map<String, Object>> between(List<Map<String, Object>> rows, String field, String from, String to) {
-        if (StringUtils.isAllBlank(from, to)) {
+    static List<Map<String, Object>> between(List<Map<String, Object>> rows, String field, Object from, Object to) {
+        String lo = Store.str(from);
+        String hi = Store.str(to);
+        if (StringUtils.isAllBlank(lo, hi)) {
             return rows;
         }
         return rows.stream().filter(row -> {
             String value = day(row.get(field));
-            return value != null && (StringUtils.isBlank(from) || compare(value, from) >= 0)
-                    && (StringUtils.isBlank(to) || compare(value, to) <= 0);
+            return value != null && (StringUtils.isBlank(lo) || compare(value, lo) >= 0)
+                    && (StringUtils.isBlank(hi) || compare(value, hi) <= 0);
         }).collect(Collectors.toList());
     }
 

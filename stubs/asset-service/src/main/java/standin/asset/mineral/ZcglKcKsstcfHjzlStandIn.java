@@ -40,7 +40,7 @@ public class ZcglKcKsstcfHjzlStandIn implements ZcglKcKsstcfHjzlRestService {
     public Page<Map<String, Object>> querZcglStxfHjzlListByPage(Pageable pageable, String paramJsonStr) {
         Map<String, Object> qo = store.parse(paramJsonStr);
         List<Map<String, Object>> rows = BusinessRows.withProject(store, store.all(TABLE));
-        rows = BusinessRows.within(rows, "zlnd", qo.remove("kssj"), qo.remove("jzsj"));
+        rows = QueryRows.between(rows, "zlnd", qo.remove("kssj"), qo.remove("jzsj"));
         return Store.page(store.filter(rows, qo), pageable);
     }
 
@@ -85,7 +85,7 @@ public class ZcglKcKsstcfHjzlStandIn implements ZcglKcKsstcfHjzlRestService {
             return null;
         }
         ZcglStxfHjzlDTO dto = store.to(record, ZcglStxfHjzlDTO.class);
-        List<Map<String, Object>> upTo = BusinessRows.within(BusinessRows.same(store.all(TABLE), "ksid", dto.getKsid()), "zlnd", null, dto.getZlnd());
+        List<Map<String, Object>> upTo = QueryRows.between(BusinessRows.same(store.all(TABLE), "ksid", dto.getKsid()), "zlnd", null, dto.getZlnd());
         List<Map<String, Object>> year = BusinessRows.same(upTo, "zlnd", dto.getZlnd());
         dto.setLjycje(BusinessRows.sum(upTo, "ycje"));
         dto.setBndljycje(BusinessRows.sum(year, "ycje"));

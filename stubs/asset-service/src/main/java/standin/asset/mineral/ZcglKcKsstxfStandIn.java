@@ -44,7 +44,7 @@ public class ZcglKcKsstxfStandIn implements ZcglKcKsstxfRestService {
     public Page<Map<String, Object>> querZcglStxfListByPage(Pageable pageable, String paramJsonStr) {
         Map<String, Object> qo = store.parse(paramJsonStr);
         List<Map<String, Object>> rows = BusinessRows.withProject(store, store.all(TABLE));
-        rows = BusinessRows.within(rows, "lxsj", qo.remove("kssj"), qo.remove("jzsj"));
+        rows = QueryRows.between(rows, "lxsj", qo.remove("kssj"), qo.remove("jzsj"));
         return Store.page(store.filter(rows, qo), pageable);
     }
 

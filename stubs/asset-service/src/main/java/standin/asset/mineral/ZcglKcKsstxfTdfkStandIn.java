@@ -40,7 +40,7 @@ public class ZcglKcKsstxfTdfkStandIn implements ZcglKcKsstxfTdfkRestService {
     public Page<Map<String, Object>> querZcglStxfTdfkListByPage(Pageable pageable, String paramJsonStr) {
         Map<String, Object> qo = store.parse(paramJsonStr);
         Object ycnd = qo.remove("ycnd");
-        List<Map<String, Object>> rows = BusinessRows.within(BusinessRows.withProject(store, store.all(TABLE)), "ycsj", ycnd, ycnd);
+        List<Map<String, Object>> rows = QueryRows.between(BusinessRows.withProject(store, store.all(TABLE)), "ycsj", ycnd, ycnd);
         return Store.page(store.filter(rows, qo), pageable);
     }
 
@@ -85,8 +85,8 @@ public class ZcglKcKsstxfTdfkStandIn implements ZcglKcKsstxfTdfkRestService {
             return null;
         }
         ZcglStxfTdfkDTO dto = store.to(record, ZcglStxfTdfkDTO.class);
-        List<Map<String, Object>> deposits = BusinessRows.within(BusinessRows.same(store.all(TABLE), "ksid", dto.getKsid()), "zlnd", null, dto.getZlnd());
-        List<Map<String, Object>> uses = BusinessRows.within(
+        List<Map<String, Object>> deposits = QueryRows.between(BusinessRows.same(store.all(TABLE), "ksid", dto.getKsid()), "zlnd", null, dto.getZlnd());
+        List<Map<String, Object>> uses = QueryRows.between(
                 BusinessRows.same(store.all(ZcglKcKsstxfStandIn.TABLE), "ksid", dto.getKsid()), "zlnd", null, dto.getZlnd());
         dto.setLjycje(BusinessRows.sum(deposits, "ycje"));
         dto.setLjsyje(BusinessRows.sum(uses, "tzjs"));

@@ -53,7 +53,7 @@ public class ZcglKcZyjkjnglStandIn implements ZcglKcZyjkjnglRestService {
     public Page<Map<String, Object>> queryZcglZyjkjnglListByPage(Pageable pageable, String paramJsonStr) {
         Map<String, Object> qo = store.parse(paramJsonStr);
         Object sjjnsj = qo.remove("sjjnsj");
-        return Store.page(store.filter(BusinessRows.within(rows(), "sjjnsj", sjjnsj, sjjnsj), qo), pageable);
+        return Store.page(store.filter(QueryRows.between(rows(), "sjjnsj", sjjnsj, sjjnsj), qo), pageable);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class ZcglKcZyjkjnglStandIn implements ZcglKcZyjkjnglRestService {
         if (dto == null) {
             return null;
         }
-        LocalDate from = BusinessRows.date(record.get("txksrq"));
-        LocalDate to = BusinessRows.date(record.get("txjsrq"));
+        LocalDate from = MineralRows.date(record.get("txksrq"));
+        LocalDate to = MineralRows.date(record.get("txjsrq"));
         int months = from == null || to == null ? 0 : (int) ChronoUnit.MONTHS.between(from, to.plusDays(1));
         if (months < 1 || dto.getJkpgze() == null) {
             return dto;
@@ -119,12 +119,12 @@ public class ZcglKcZyjkjnglStandIn implements ZcglKcZyjkjnglRestService {
         for (Map<String, Object> record : store.all(TABLE)) {
             List<Map<String, Object>> parts = BusinessRows.same(store.all(ZcglKcZyjkjnFqjnmxStandIn.TABLE), "zyjkjnid", record.get("zyjkjnid"));
             List<Map<String, Object>> open = BusinessRows.same(BusinessRows.same(parts, "sjjnsj", null), "bcjnje", null);
-            LocalDate dqrq = open.stream().map(r -> BusinessRows.date(r.get("jhjnsj"))).filter(Objects::nonNull)
-                    .min(Comparator.naturalOrder()).orElse(BusinessRows.date(record.get("jhjnsj")));
+            LocalDate dqrq = open.stream().map(r -> MineralRows.date(r.get("jhjnsj"))).filter(Objects::nonNull)
+                    .min(Comparator.naturalOrder()).orElse(MineralRows.date(record.get("jhjnsj")));
             if (paid(record) || dqrq == null) {
                 continue;
             }
-            LocalDate remind = BusinessRows.date(record.get("txsj"));
+            LocalDate remind = MineralRows.date(record.get("txsj"));
             if (!today.isBefore(remind == null ? dqrq.minusDays(REMIND_DAYS) : remind)) {
                 record.put("dqrq", dqrq.toString());
                 record.put("syts", ChronoUnit.DAYS.between(today, dqrq));

@@ -1,6 +1,7 @@
 // Stand-in settings for the platform's sign-in and authority services: users, organisations, roles and modules listed under "platform".
 package cn.syvatec.gtc.autoconfigure;
 
+import cn.syvatec.gtc.sso.domain.dto.ModuleDto;
 import cn.syvatec.gtc.sso.domain.dto.OrganizationDto;
 import cn.syvatec.gtc.sso.domain.dto.RoleDto;
 
@@ -140,63 +141,13 @@ public class PlatformProperties {
     /**
      * 模块：roles 为可使用该模块的角色id（为空时所有用户可用），operations 为操作编码
      */
-    public static class Module {
-
-        private String code;
-
-        private String name;
-
-        private String url;
-
-        private String type;
-
-        private String parentCode;
+    public static class Module extends ModuleDto {
 
         private String clientId;
 
         private List<String> roles = new ArrayList<>();
 
         private List<String> operations = new ArrayList<>();
-
-        public String getCode() {
-            return code;
-        }
-
-        public void setCode(String code) {
-            this.code = code;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
-
-        public String getParentCode() {
-            return parentCode;
-        }
-
-        public void setParentCode(String parentCode) {
-            this.parentCode = parentCode;
-        }
 
         public String getClientId() {
             return clientId;

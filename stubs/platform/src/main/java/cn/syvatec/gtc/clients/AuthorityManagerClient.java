@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.springframework.beans.BeanUtils;
+
 /**
  * 模块权限服务：模块未列角色时所有用户可用，否则仅限具有所列角色之一的用户
  */
@@ -31,11 +33,7 @@ public class AuthorityManagerClient {
                 .filter(m -> Objects.equals(m.getParentCode(), moduleCode) && Objects.equals(m.getType(), moduleType))
                 .map(m -> {
                     ModuleDto dto = new ModuleDto();
-                    dto.setCode(m.getCode());
-                    dto.setName(m.getName());
-                    dto.setUrl(m.getUrl());
-                    dto.setType(m.getType());
-                    dto.setParentCode(m.getParentCode());
+                    BeanUtils.copyProperties(m, dto);
                     return dto;
                 })
                 .collect(Collectors.toList());
