@@ -84,12 +84,21 @@ final class MineralRows {
         return d != null && (start == null || !d.isBefore(start)) && (end == null || !d.isAfter(end));
     }
 
-    /** 保存已有记录（按 idField 更新）；记录未带 xmid 时保留原 xmid，以免与项目脱钩。1，或记录不存在时 0 */
+    /**
+     * 保存已有记录（按 idField 更新）；记录未带 xmid 时保留原 xmid，以免与项目脱钩；非空的 xmmc 带到项目，如新记录的保存。
+     * 1，或记录不存在时 0
+     */
     static int update(Store store, String table, String idField, Object record) {
         Map<String, Object> row = store.toMap(record);
         if (StringUtils.isBlank(Store.str(row.get("xmid")))) {
             row.remove("xmid");
         }
-        return store.update(table, idField, row);
+        int count = store.update(table, idField, row);
+        String xmmc = Store.str(row.get("xmmc"));
+        if (count > 0 && StringUtils.isNotBlank(xmmc)) {
+            Object xmid = store.get(table, Store.str(row.get(idField))).get("xmid");
+            store.update(Store.PROJECT, "xmid", Store.row("xmid", xmid, "xmmc", xmmc));
+        }
+        return count;
     }
 }

@@ -73,12 +73,14 @@ public class ZcglKcKszyclStandIn implements ZcglKcKszyclRestService {
         throw new UnsupportedOperationException();
     }
 
-    /** 删除记录、其产量行与项目 */
+    /** 删除记录、其产量行、项目与项目信息行 */
     @Override
     public int delZcglKszyclYwByZyclid(String zyclid) {
+        Map<String, Object> record = store.get(TABLE, zyclid);
         int count = store.deleteWithProject(TABLE, zyclid);
         if (count > 0) {
             store.deleteWhere(CPCL, row("zyclid", zyclid));
+            store.deleteWhere(XMXX, row("xmid", record.get("xmid")));
         }
         return count;
     }

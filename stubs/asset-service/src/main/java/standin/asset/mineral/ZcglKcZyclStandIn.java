@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import static standin.asset.store.Store.row;
 
 /**
  * 替身：资源储量查询。行为年度储量记录（表 kszycl：ZcglKszyclDO，主键 zyclid）与其项目信息（表 xmxx：
  * ZcglKszyclXmxxDO，主键 xxid，按 xmid 归属记录；两表均由资源储量替身保存）：有项目信息的记录每条项目信息一行
- * （其值盖过记录的同名值），否则记录自成一行；并上项目的 xmzt、qszt、bh，按 ZcglZyclcxQO 过滤：orgcode 经 ksid
+ * （其非空值盖过记录的同名值），否则记录自成一行；并上项目的 xmzt、qszt、bh，按 ZcglZyclcxQO 过滤：orgcode 经 ksid
  * 查矿山，ksids（逗号分隔）与 ksidList 为 ksid 之一，ksnd 至 jsnd 及 kssj 至 jzsj 为年度 nd 的范围；统计见
  * Store.group；导出不带合计行。
  */
@@ -60,6 +61,7 @@ public class ZcglKcZyclStandIn implements ZcglKcZyclRestService {
             }
             for (Map<String, Object> item : items) {
                 Map<String, Object> joined = new LinkedHashMap<>(record);
+                item.values().removeIf(Objects::isNull);
                 joined.putAll(item);
                 rows.add(joined);
             }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -26,8 +27,10 @@ class ZcglKcCkqglControllerTest extends RestTestSupport {
         // 项目尚非现势：无可带出的采矿权
         assertEquals("查询失败！", read(call(post("/rest/v1.0/ckqgl/getYckqxmxx").param("ksid", "ckq-ks-1")), "$.msg"));
 
-        assertEquals(qlid, read(save("{\"qlid\":\"" + qlid + "\",\"ksid\":\"ckq-ks-1\",\"ksmc\":\"采矿测试矿\",\"ckqr\":\"乙公司\","
+        assertEquals(qlid, read(save("{\"qlid\":\"" + qlid + "\",\"ksid\":\"ckq-ks-1\",\"ksmc\":\"采矿测试矿二\",\"ckqr\":\"乙公司\","
                 + "\"ckzqljssj\":\"2031-06-30\"}"), "$.data"));
+        // 改名带到项目
+        assertEquals(List.of("采矿测试矿二"), read(call(post("/rest/v1.0/ksfxgl/getKcXmListByPage").param("ywid", qlid)), "$.data[*].xmmc"));
         call(post("/rest/v1.0/tcpp/addRel").param("xmid", qlid).param("bsms", "CKQ-TEST-1").param("id", "1"));
         call(get("/rest/v1.0/business/end").param("xmid", qlid));
         Map<String, Object> copy = read(call(post("/rest/v1.0/ckqgl/getYckqxmxx").param("ksid", "ckq-ks-1")), "$.data");

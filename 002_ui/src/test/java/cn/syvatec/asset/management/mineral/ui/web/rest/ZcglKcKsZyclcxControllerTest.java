@@ -32,10 +32,12 @@ class ZcglKcKsZyclcxControllerTest extends QueryTestSupport {
         Store store = standIn().getBean(Store.class);
         store.save(ZcglKcZyclStandIn.ITEMS, "xxid", store.to(row("xmid", "zyclcx-2", "kz", "铁矿", "kzdm", "Fe", "dyzycl", 60.0), ZcglKszyclXmxxDO.class));
         store.save(ZcglKcZyclStandIn.ITEMS, "xxid", store.to(row("xmid", "zyclcx-2", "kz", "铜矿", "kzdm", "Cu", "dyzycl", 30.0), ZcglKszyclXmxxDO.class));
+        // 项目信息未填的值取记录的
+        store.save(ZcglKcZyclStandIn.ITEMS, "xxid", store.to(row("xmid", "zyclcx-3", "kz", "金矿", "kzdm", "Au"), ZcglKszyclXmxxDO.class));
 
         String page = call(post(URL + "queryZcglZyclcxListByPage").param("ksids", "zyclcx-ks1,zyclcx-ks2").param("ksnd", "2023").param("jsnd", "2023"));
         assertEquals(List.of("zyclcx-2", "zyclcx-2", "zyclcx-3"), read(page, "$.data[*].zyclid"));
-        assertEquals(List.of("铁矿", "铜矿"), read(page, "$.data[*].kz"));
+        assertEquals(List.of("铁矿", "铜矿", "金矿"), read(page, "$.data[*].kz"));
         assertEquals(List.of(30.0), read(call(post(URL + "queryZcglZyclcxList").param("ksid", "zyclcx-ks1").param("kzdm", "Cu")), "$.data[*].dyzycl"));
         assertEquals(List.of(Map.of("ksid", "zyclcx-ks1", "value", 190.0), Map.of("ksid", "zyclcx-ks2", "value", 40.0)), read(call(post(URL + "queryZcglZyclcxTjData")
                 .contentType(MediaType.APPLICATION_JSON).content("{\"ksmc\":\"资源储量查询矿\",\"groupField\":\"ksid\",\"countType\":\"2\",\"sumField\":\"dyzycl\"}")), "$.data"));

@@ -37,7 +37,9 @@ class ZcglKcKsZyclglControllerTest extends RestTestSupport {
         assertEquals(List.of(10.0, 8.0, 20.0, 120.0), List.of(read(rows, "$.data[0].jh5"), read(rows, "$.data[0].sj5"),
                 read(rows, "$.data[0].sjjd2"), read(rows, "$.data[0].jhbn")));
 
+        call(json("saveOrUpdateXmxx", "{\"xmid\":\"" + zyclid + "\",\"kz\":\"石英岩\",\"pjpw1\":98.5}"));
         assertEquals("删除成功", read(call(post(R + "delZcglKszyclxx").param("zyclid", zyclid)), "$.msg"));
+        assertEquals(Integer.valueOf(0), read(call(post(R + "queryXmxxListByXmid").param("xmid", zyclid)), "$.count"));
         assertEquals(List.of(), read(call(post(R + "queryCpclData").param("ksid", "ks-zycl-1").param("zyclid", zyclid)), "$.data"));
         assertEquals("删除失败", read(call(post(R + "delZcglKszyclxx").param("zyclid", zyclid)), "$.msg"));
     }
