@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 @Entity
@@ -11,6 +12,7 @@ import javax.persistence.Table;
 public class ZcglZdGdDO implements Serializable{
     private static final long serialVersionUID = -525442026408863010L;
 
+    @Id
     private String dm;
     private String mc;
     /**
