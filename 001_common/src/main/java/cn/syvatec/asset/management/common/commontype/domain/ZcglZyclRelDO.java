@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -16,6 +17,7 @@ public class ZcglZyclRelDO implements Serializable{
 
     private static final long serialVersionUID = 709211341961129649L;
 
+    @Id
     @Column(name = "RELID")
     private String relid;
     @Column(name = "ZYID")
