@@ -159,6 +159,10 @@ public class BgfzTdjyDO implements Serializable {
         this.crfs = crfs;
     }
 
+    public Date getJysj() {
+        return jysj;
+    }
+
     public void setJysj(Date jysj) {
         this.jysj = jysj;
     }
