@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -23,6 +24,7 @@ public class ZcglZdjzRelDO implements Serializable {
      * All three columns are plain Strings with no mapped relationship. Linked rows are found only
      * by querying with these values.
      */
+    @Id
     @Column(name = "RELID")
     private String relid;
 
