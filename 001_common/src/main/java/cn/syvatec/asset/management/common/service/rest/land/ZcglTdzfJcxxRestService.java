@@ -175,7 +175,7 @@ public interface ZcglTdzfJcxxRestService {
      * @return
      */
     @RequestMapping(value = "/asset-land/rest/v1.0/zcglzfjcxx/queryZcglTdzfjcdkmxtdRelListByMap",method = RequestMethod.PUT)
-    List<Map<String,Object>> queryZcglTdzfjcdkmxtdRelListByMap(Map map);
+    List<Map<String,Object>> queryZcglTdzfjcdkmxtdRelListByMap(@RequestBody Map map);
 
     /**
      * 保存人员地块与土地关联关系信息
