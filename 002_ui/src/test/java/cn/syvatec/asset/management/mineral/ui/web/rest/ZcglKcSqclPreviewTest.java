@@ -63,6 +63,12 @@ class ZcglKcSqclPreviewTest extends RestTestSupport {
         assertEquals("材料.pdf", name);
         String text = text(Files.readAllBytes(Paths.get(fontPath, "temp", wjzxid, "admin", name)));
         assertTrue(text.contains("mininglicence") && text.contains(ALIAS), text);
+
+        // 加水印失败（无字体）时不留下未加水印的副本，再次请求也不给出它
+        Files.delete(Paths.get(fontPath, "wqy-microhei.ttc"));
+        String unmarked = upload(new MockMultipartFile("file", "无字体.pdf", MediaType.APPLICATION_PDF_VALUE, pdf("no font")));
+        assertEquals("", call(get("/rest/v1.0/sqcl/file/watermark/{wjzxid}", unmarked)));
+        assertEquals("", call(get("/rest/v1.0/sqcl/file/watermark/{wjzxid}", unmarked)));
     }
 
     @Test

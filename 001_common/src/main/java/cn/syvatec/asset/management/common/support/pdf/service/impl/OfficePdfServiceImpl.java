@@ -69,6 +69,7 @@ public class OfficePdfServiceImpl implements OfficePdfService {
                     return pdfFile.getName();
                 } catch (Exception e) {
                     logger.error(String.format("%s_%s", e.getMessage(), e.toString()), e);
+                    FileUtils.deleteQuietly(pdfFile);
                 }
                 return "";
             } else {
@@ -86,6 +87,7 @@ public class OfficePdfServiceImpl implements OfficePdfService {
                     }
                 } catch (Exception e) {
                     logger.error(String.format("%s_%s", e.getMessage(), e.toString()), e);
+                    FileUtils.deleteQuietly(pdfFile);
                 }
             }
         }
