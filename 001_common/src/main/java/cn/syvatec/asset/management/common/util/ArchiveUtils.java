@@ -280,6 +280,7 @@ public class ArchiveUtils {
         // Runs after the try block, so the connection is released whether or not the request
         // succeeded.
         postMethod.releaseConnection();
+        ((MultiThreadedHttpConnectionManager) connectionManager).shutdown();
         return responseXml;
     }
 
