@@ -157,8 +157,9 @@ public class SoapUtils {
             //1、无返回结果
             try {
                 call.setReturnType(XMLType.XSD_ANYSIMPLETYPE);
-                // Any failure here, including the cast to SOAPEnvelope, is printed and swallowed.
-                SOAPEnvelope response = (SOAPEnvelope) call.invoke(params);
+                // Any failure here is printed and swallowed.
+                call.invoke(params);
+                SOAPEnvelope response = call.getResponseMessage().getSOAPEnvelope();
                 logger.error("调用webservice 接口  sendAxis3" + "  response：" + JSON.toJSONString(response));
                 SOAPBody soapBody = response.getBody();
                 logger.error("调用webservice 接口  sendAxis3：" + "soapBody "+JSON.toJSONString(soapBody));
