@@ -71,7 +71,8 @@ public class ExportFileUtil {
             	workbook.write(byteArrayOutputStream);
             	return byteArrayOutputStream;
             } catch (Exception e) {
-                LOGGER.error(e.getMessage());
+                LOGGER.error(e.getMessage(), e);
+                throw new IllegalStateException("Failed to build export workbook", e);
             }
         }
         return null;
