@@ -58,6 +58,7 @@ public class FileCorverUtil {
             converter.convert(is, inputDocumentFormat, pdfOutputStream, pdf);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
@@ -68,6 +69,7 @@ public class FileCorverUtil {
             fs = new POIFSFileSystem(is);
         } catch (IOException e) {
             logger.error(e.getMessage());
+            return byteArrayOutputStream;
         }
         HSSFWorkbook wb = null;
         try {
@@ -131,6 +133,7 @@ public class FileCorverUtil {
             }
         } catch (Exception e) {
             logger.error(e.getMessage());
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 
