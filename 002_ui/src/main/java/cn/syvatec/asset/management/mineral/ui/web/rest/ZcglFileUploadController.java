@@ -109,9 +109,8 @@ public class ZcglFileUploadController extends BaseController {
         MultipartDto multipartDto = new MultipartDto();
         multipartDto.setSpaceCode(spaceCode);//附件所属空间标识
         multipartDto.setNodeId(nodeId);//附件所属项目或业务id
-        // This throws only when both nodeId and spaceCode are blank; either one alone is enough to
-        // proceed.
-        if (StringUtils.isBlank(nodeId) && StringUtils.isBlank(spaceCode)) {
+        // This throws when nodeId or spaceCode is blank; both are needed to proceed.
+        if (StringUtils.isBlank(nodeId) || StringUtils.isBlank(spaceCode)) {
             throw new AppException("nodeId和spaceCode不能为空!");
         }
 
