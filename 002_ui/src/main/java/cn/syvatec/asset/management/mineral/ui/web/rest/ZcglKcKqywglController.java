@@ -102,6 +102,7 @@ public class ZcglKcKqywglController extends BaseController {
     @RequestMapping(value = "/queryKqjdglByPageJson", method = RequestMethod.POST)
     @AuditLog(event = "矿产-获取矿山矿权进度管理信息列表-queryKqjdglByPageJson",response = true, names = "zcglKsjdQO")
     public Object getKqjdglByPageJson(@LayuiPageable Pageable pageable, ZcglKsjdQO zcglKsjdQO) {
+        zcglKsjdQO.setOrgcode(userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
         return addLayUiCode(zcglKcKqjdglFeignService.queryKqjdglByPageJson(pageable, JSON.toJSONString(zcglKsjdQO)));
     }
 
@@ -181,8 +182,10 @@ public class ZcglKcKqywglController extends BaseController {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             } catch (IOException e) {
                 e.printStackTrace();
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
         }
     }
@@ -200,7 +203,7 @@ public class ZcglKcKqywglController extends BaseController {
         Map<String, Object> param = new HashMap<>(3);
         param.put("ksids", ksids);
         param.put("zh", zh);
-        param.put("orgcode", orgcode);
+        param.put("orgcode", userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
         List<Map> ksjdList = zcglKcKqjdglFeignService.queryKqjdgl(JSON.toJSONString(param));
         try {
             if (null != ksjdList && !ksjdList.isEmpty()) {
@@ -216,8 +219,10 @@ public class ZcglKcKqywglController extends BaseController {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         } catch (IOException e) {
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 }
