@@ -136,6 +136,9 @@ public class ZcglKcKsJdglController extends BaseController {
     public Object saveOrUpdatefjxxNodeid(ZcglKsjdglAllDO zcglKsjdglAllDO) {
         if (StringUtils.isNotBlank(zcglKsjdglAllDO.getXmid())) {
             ZcglKsjdglAllDO zcglKsjdglAllDO1 = zcglKcJdglFeignService.querZcglKsjdglAllByXmid(zcglKsjdglAllDO);
+            if (zcglKsjdglAllDO1 == null) {
+                return ResponseResult.failure("参数有误");
+            }
             StorageDto storageDto = fileUploadService.createFolder(zcglKsjdglAllDO1.getXmid(), null, "附件材料");
             int result = zcglKcJdglFeignService.saveOrUpdatefjxxNodeid(zcglKsjdglAllDO1.getXmid(), storageDto.getId());
             zcglKsjdglAllDO1.setNodeid(storageDto.getId());

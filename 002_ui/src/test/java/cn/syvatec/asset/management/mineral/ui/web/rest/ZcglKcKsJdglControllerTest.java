@@ -41,6 +41,7 @@ class ZcglKcKsJdglControllerTest extends RestTestSupport {
         assertEquals(500, (int) read(missing, "$.code"));
         assertEquals("操作失败！", read(call(post("/rest/v1.0/ksjdgl/endOrBackByXmid").param("xmzt", "1").param("xmid", xmid)), "$.msg"));
         assertEquals(500, (int) read(call(post("/rest/v1.0/ksjdgl/delXmByXmidAndXxid").param("xmid", xmid)), "$.code"));
+        assertEquals("参数有误", read(call(post("/rest/v1.0/ksjdgl/saveOrUpdateJdglNodeid").param("xmid", xmid)), "$.msg"));
     }
 
     private String add(String json) throws Exception {
