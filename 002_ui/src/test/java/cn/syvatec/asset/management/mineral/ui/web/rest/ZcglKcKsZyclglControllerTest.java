@@ -73,6 +73,9 @@ class ZcglKcKsZyclglControllerTest extends RestTestSupport {
         assertEquals(Integer.valueOf(1), read(call(post(R + "queryXmxxListByXmid").param("xmid", "xmxx-xm-1")), "$.count"));
         assertEquals("删除成功！", read(call(json("delXmxxByXxid", "{\"xxid\":\"" + xxid + "\"}")), "$.msg"));
         assertEquals("删除失败", read(call(json("delXmxxByXxid", "{\"xxid\":\"" + xxid + "\"}")), "$.msg"));
+        // 未填的品位不拼入
+        String iron = read(call(json("saveOrUpdateXmxx", "{\"xmid\":\"xmxx-xm-1\",\"kz\":\"铁矿\",\"pjpw0\":30.5}")), "$.data");
+        assertEquals("铁矿(TFe)30.5%磁性铁占比(TFe/mFe)/", read(call(post(R + "queryXmxxByXxid").param("xxid", iron)), "$.pjpw"));
     }
 
     private static MockHttpServletRequestBuilder json(String path, String body) {
