@@ -185,7 +185,7 @@ public class ZcglKcKsZyjkjnglController extends BaseController {
      * @return: cn.syvatec.asset.management.common.commontype.domain.mineral.ZcglKsDO
      */
     @RequestMapping("/getZcglKsByid")
-    @AuditLog(event = "根据ksid查询矿山信息",response = true,names = "fqjnid")
+    @AuditLog(event = "根据ksid查询矿山信息",response = true,names = "ksid")
     public ZcglKsDO getZcglKsByid(@RequestParam("ksid") String ksid) {
         if (StringUtils.isNotBlank(ksid)) {
             return zcglKcZyjkjnglFeginService.getZcglKsByid(ksid);
