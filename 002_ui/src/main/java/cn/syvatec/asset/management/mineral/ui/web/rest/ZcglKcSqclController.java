@@ -22,6 +22,7 @@ import com.alibaba.fastjson.JSON;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -312,9 +313,11 @@ public class ZcglKcSqclController extends BaseController{
             //导出
             DownLoadExcelUtil.downSheetExcel(response,inputStream,"附件列表.xlsx",exportSheet);
         } catch (FileNotFoundException e) {
-            e.printStackTrace();
+            logger.error(e.getMessage(), e);
+            throw new UncheckedIOException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            logger.error(e.getMessage(), e);
+            throw new UncheckedIOException(e);
         }
 
     }
