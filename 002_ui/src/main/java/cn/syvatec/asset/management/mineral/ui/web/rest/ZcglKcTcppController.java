@@ -47,6 +47,7 @@ public class ZcglKcTcppController extends BaseController {
     @ResponseBody
     @AuditLog(event = "根据条件查询分页获取图层表信息-updateXmztByXmid", names = "zcglTdTcppQO",response = true)
     public Object querZcglTdTcXxListByPage(@LayuiPageable Pageable pageable, ZcglKcTcppQO zcglKcTcppQO) {
+        zcglKcTcppQO.setXzqdm(userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
         return addLayUiCode(zcglKcTcppFeignService.querZcglTdTcXxListByPage(pageable, JSON.toJSONString(zcglKcTcppQO)));
     }
 

@@ -30,8 +30,10 @@ class ZcglKcTcppControllerTest extends RestTestSupport {
                 .param("xmid", xmid).param("bsms", "KS3201110001").param("id", "1")), "$.msg"));
         assertEquals("选中2条匹配成功1条", read(call(post("/rest/v1.0/tcpp/addRel")
                 .param("xmid", xmid).param("bsms", "KS3201110001,TKQ3201110001").param("id", "1")), "$.msg"));
-        String unpublished = call(post("/rest/v1.0/tcpp/querZcglTdTcXxListByPage"));
+        // 机构总按用户的，请求所给的不算
+        String unpublished = call(post("/rest/v1.0/tcpp/querZcglTdTcXxListByPage").param("xzqdm", "3202"));
         assertThat(read(unpublished, "$.data[*].bsm"), not(hasItem("TKQ3201110001")));
+        assertThat(read(unpublished, "$.data[*].bsm"), not(hasItem("KS3202000001")));
 
         String rel = call(post("/rest/v1.0/tcpp/getYwtcRelByXmid").param("xmid", xmid));
         assertEquals("KS3201110001", read(rel, "$.data.dcbh"));
