@@ -99,7 +99,7 @@ public class ZcglKcYwgdController extends BaseController {
      */
     @RequestMapping(value = "/queryGdxxListByPage")
     @ResponseBody
-    @AuditLog(event = "根据条件查询分页获取图层表信息-queryGdxxListByPage", response = true, names = "zcglTdTcppQO")
+    @AuditLog(event = "根据条件查询分页获取图层表信息-queryGdxxListByPage", response = true, names = "zcglTdGdxxQO")
     public Object querZcglTdTcXxListByPage(@LayuiPageable Pageable pageable, ZcglTdGdxxQO zcglTdGdxxQO) {
         // 通过用户名查询机构代码
         zcglTdGdxxQO.setOrgcode(userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
