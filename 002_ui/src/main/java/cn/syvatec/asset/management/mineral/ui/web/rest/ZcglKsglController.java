@@ -154,6 +154,7 @@ public class ZcglKsglController extends BaseController {
             DownLoadExcelUtil.downSheetExcel(response, inputStream, "矿产信息年度台账" + nd + ".xlsx", exportSheet);
         } catch (IOException e) {
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
 
     }
