@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -22,6 +23,7 @@ public class ZcglSqzyDO implements Serializable {
     /**
      * 申请主业id
      */
+    @Id
     @Column(name = "SQZYID")
     private String sqzyId;
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -20,6 +21,7 @@ public class ZcglSqzyRoleRelDO implements Serializable {
     /**
      * 关系ID
      */
+    @Id
     @Column(name = "RELID")
     private String relid;
     /**

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 /**
  * 节点资源类型字典
@@ -14,6 +15,7 @@ public class ZcglZdJdzylxDO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     //节点资源类型代码
+    @Id
     @Column(name = "DM")
     private String dm;
     //节点资源类型名称

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -19,6 +20,7 @@ public class ZcglZdYwlxDO implements Serializable {
      */
     private static final long serialVersionUID = 8581551621012459475L;
     //业务类型代码
+    @Id
     @Column(name = "DM")
     private String dm;
     //业务类型名称
