@@ -17,7 +17,6 @@ import cn.syvatec.realestate.commons.utils.DownLoadExcelUtil;
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
@@ -180,9 +179,6 @@ public class ZcglKcKqywglController extends BaseController {
                     exportSheet.setHead(headMap);
                     DownLoadExcelUtil.downSheetExcel(response, inputStream, fileName, exportSheet);
                 }
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             } catch (IOException e) {
                 e.printStackTrace();
                 response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
@@ -217,9 +213,6 @@ public class ZcglKcKqywglController extends BaseController {
                 exportSheet.setHead(headMap);
                 DownLoadExcelUtil.downSheetExcel(response, inputStream, fileName, exportSheet);
             }
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         } catch (IOException e) {
             e.printStackTrace();
             response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);

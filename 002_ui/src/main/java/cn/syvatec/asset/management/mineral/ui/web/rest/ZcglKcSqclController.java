@@ -19,7 +19,6 @@ import cn.syvatec.realestate.commons.utils.DownLoadExcelUtil;
 
 import com.alibaba.fastjson.JSON;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -312,9 +311,6 @@ public class ZcglKcSqclController extends BaseController{
             exportSheet.setCls(ZcglSqclDO.class);
             //导出
             DownLoadExcelUtil.downSheetExcel(response,inputStream,"附件列表.xlsx",exportSheet);
-        } catch (FileNotFoundException e) {
-            logger.error(e.getMessage(), e);
-            throw new UncheckedIOException(e);
         } catch (IOException e) {
             logger.error(e.getMessage(), e);
             throw new UncheckedIOException(e);
