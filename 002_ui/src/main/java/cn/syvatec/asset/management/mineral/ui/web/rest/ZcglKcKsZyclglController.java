@@ -335,18 +335,18 @@ public class ZcglKcKsZyclglController extends BaseController {
         if (StringUtils.isNotBlank(zcglKszyclXmxxDO.getKz())) {
             // 类型为铁矿
             if (StringUtils.equals(zcglKszyclXmxxDO.getKz(), "铁矿")) {
-                zcglKszyclXmxxDO.setPjpw("铁矿(TFe)" + ((null != zcglKszyclXmxxDO.getPjpw0() && 0.0 != zcglKszyclXmxxDO.getPjpw0().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw0() + "%") : "") +
-                                 "磁性铁占比(TFe/mFe)" + ((null != zcglKszyclXmxxDO.getPjpw1() && 0.0 != zcglKszyclXmxxDO.getPjpw1().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw1() + "%") : "") +
-                                 "/" + ((null != zcglKszyclXmxxDO.getPjpw2() && 0.0 != zcglKszyclXmxxDO.getPjpw2().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw2() + "%") : ""));
+                zcglKszyclXmxxDO.setPjpw("铁矿(TFe)" + percent(zcglKszyclXmxxDO.getPjpw0()) +
+                                 "磁性铁占比(TFe/mFe)" + percent(zcglKszyclXmxxDO.getPjpw1()) +
+                                 "/" + percent(zcglKszyclXmxxDO.getPjpw2()));
             } else if (StringUtils.equals(zcglKszyclXmxxDO.getKz(), "冶金白云岩")) {
                 // 冶金白云岩
-                zcglKszyclXmxxDO.setPjpw("冶金白云岩(MgO/CaO)" + ((null != zcglKszyclXmxxDO.getPjpw1() && 0.0 != zcglKszyclXmxxDO.getPjpw1().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw1() + "%") : "") + "/" + ((null != zcglKszyclXmxxDO.getPjpw2() && 0.0 != zcglKszyclXmxxDO.getPjpw2().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw2() + "%") : ""));
+                zcglKszyclXmxxDO.setPjpw("冶金白云岩(MgO/CaO)" + percent(zcglKszyclXmxxDO.getPjpw1()) + "/" + percent(zcglKszyclXmxxDO.getPjpw2()));
             } else if (StringUtils.equals(zcglKszyclXmxxDO.getKz(), "石英岩")) {
                 // 石英岩
-                zcglKszyclXmxxDO.setPjpw("石英岩(SiO2)" + ((null != zcglKszyclXmxxDO.getPjpw1() && 0.0 != zcglKszyclXmxxDO.getPjpw1().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw1() + "%") : ""));
+                zcglKszyclXmxxDO.setPjpw("石英岩(SiO2)" + percent(zcglKszyclXmxxDO.getPjpw1()));
             } else {
                 // 所有其他的暂时定为：矿种+%；
-                zcglKszyclXmxxDO.setPjpw(zcglKszyclXmxxDO.getKz() + ((null != zcglKszyclXmxxDO.getPjpw1() && 0.0 != zcglKszyclXmxxDO.getPjpw1().doubleValue()) ? (zcglKszyclXmxxDO.getPjpw1() + "%") : ""));
+                zcglKszyclXmxxDO.setPjpw(zcglKszyclXmxxDO.getKz() + percent(zcglKszyclXmxxDO.getPjpw1()));
             }
         }
         ZcglKszyclXmxxDO res = zcglKcKszyclFeignService.saveOrUpdateXmxx(zcglKszyclXmxxDO);
@@ -356,6 +356,11 @@ public class ZcglKcKsZyclglController extends BaseController {
             return renderFail("保存失败");
         }
 
+    }
+
+    /** 品位的拼接文字：未填或为 0 时为空 */
+    private static String percent(Double pjpw) {
+        return (null != pjpw && 0.0 != pjpw.doubleValue()) ? (pjpw + "%") : "";
     }
 
     /**
