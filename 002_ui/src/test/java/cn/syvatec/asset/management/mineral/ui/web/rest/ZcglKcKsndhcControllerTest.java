@@ -26,6 +26,17 @@ class ZcglKcKsndhcControllerTest extends RestTestSupport {
         assertEquals(0, (int) read(call(post("/rest/v1.0/ksndhc/getKsndhcxxList").param("ksmc", "核查测试").param("nd", "2023")), "$.count"));
     }
 
+    @Test
+    void anotherOrganisationsInspectionIsNeitherChangedNorDeleted() throws Exception {
+        call(post("/rest/v1.0/ksgl/saveKsxx").param("szdq", "320200").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"ksid\":\"hc-ks-3202\",\"ksmc\":\"外单位核查矿\",\"orgcode\":\"3202\"}"));
+        String hcid = read(save("{\"ksid\":\"hc-ks-3202\",\"nd\":2022,\"hcjg\":\"合格\"}"), "$.data");
+
+        assertEquals("保存失败！", read(save("{\"hcid\":\"" + hcid + "\",\"ksid\":\"hc-ks-3202\",\"nd\":2022,\"hcjg\":\"不合格\"}"), "$.msg"));
+        assertEquals("删除失败！", read(call(post("/rest/v1.0/ksndhc/delKsndhcxx").param("hcid", hcid)), "$.msg"));
+        assertEquals("查询失败！", read(call(post("/rest/v1.0/ksndhc/getKsndhcxx").param("hcid", hcid)), "$.msg"));
+    }
+
     private String save(String json) throws Exception {
         return call(post("/rest/v1.0/ksndhc/saveKsndhcxx").contentType(MediaType.APPLICATION_JSON).content(json));
     }
