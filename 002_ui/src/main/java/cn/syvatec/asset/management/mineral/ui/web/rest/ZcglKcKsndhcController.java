@@ -50,7 +50,7 @@ public class ZcglKcKsndhcController extends BaseController {
             return renderFail("矿山年度核查ID不能为空!");
         }
         ZcglKsndhcDO zcglKsndhcDO = zcglKcKsndhcFeignService.queryZcglKsndhcByHcid(hcid);
-        if(zcglKsndhcDO!=null&&org.apache.commons.lang3.StringUtils.isNotBlank(zcglKsndhcDO.getHcid())&&inUserOrg(hcid)){
+        if(zcglKsndhcDO!=null&&org.apache.commons.lang3.StringUtils.isNotBlank(zcglKsndhcDO.getHcid())&&inUserOrg(zcglKsndhcDO)){
             return renderSuccess("查询成功！", zcglKsndhcDO);
         }else{
             return renderFail("查询失败！");
@@ -73,7 +73,7 @@ public class ZcglKcKsndhcController extends BaseController {
             zcglKsndhcDO.setXmid(zcglKsndhcDO.getHcid());
             row = zcglKcKsndhcFeignService.saveZcglKsndhcYw(zcglKsndhcDO);
         }else{
-            row = inUserOrg(zcglKsndhcDO.getHcid()) ? zcglKcKsndhcFeignService.saveZcglKsndhc(zcglKsndhcDO) : 0;
+            row = inUserOrg(zcglKcKsndhcFeignService.queryZcglKsndhcByHcid(zcglKsndhcDO.getHcid())) ? zcglKcKsndhcFeignService.saveZcglKsndhc(zcglKsndhcDO) : 0;
         }
         if(row>0){
             return renderSuccess("保存成功！", zcglKsndhcDO.getHcid());
@@ -92,7 +92,7 @@ public class ZcglKcKsndhcController extends BaseController {
         if(StringUtils.isBlank(hcid)){
             return renderFail("矿山年度核查ID不能为空!");
         }
-        int row = inUserOrg(hcid) ? zcglKcKsndhcFeignService.delZcglKsndhcYwByHcid(hcid) : 0;
+        int row = inUserOrg(zcglKcKsndhcFeignService.queryZcglKsndhcByHcid(hcid)) ? zcglKcKsndhcFeignService.delZcglKsndhcYwByHcid(hcid) : 0;
         if(row>0){
             return renderSuccess("删除成功！");
         }else{
@@ -101,11 +101,10 @@ public class ZcglKcKsndhcController extends BaseController {
     }
 
     /**
-     * 核查记录是否在当前用户单位的列表内（与 getKsndhcxxList 同一 orgcode 条件，按记录的矿山与年度查）
+     * 已存的核查记录是否在当前用户单位的列表内（与 getKsndhcxxList 同一 orgcode 条件，按记录的矿山与年度查）
      */
-    private boolean inUserOrg(String hcid) {
-        ZcglKsndhcDO zcglKsndhcDO = zcglKcKsndhcFeignService.queryZcglKsndhcByHcid(hcid);
-        if (zcglKsndhcDO == null) {
+    private boolean inUserOrg(ZcglKsndhcDO zcglKsndhcDO) {
+        if (zcglKsndhcDO == null || StringUtils.isBlank(zcglKsndhcDO.getHcid())) {
             return false;
         }
         ZcglKsndhcQO zcglKsndhcQO = new ZcglKsndhcQO();
@@ -113,6 +112,6 @@ public class ZcglKcKsndhcController extends BaseController {
         zcglKsndhcQO.setNd(zcglKsndhcDO.getNd() == null ? null : String.valueOf(zcglKsndhcDO.getNd()));
         zcglKsndhcQO.setOrgcode(userManagerUtils.getOrgCodeByUserName(userManagerUtils.getCurrentUserName()));
         return zcglKcKsndhcFeignService.queryZcglKsndhcListByPageJson(Pageable.unpaged(), JSON.toJSONString(zcglKsndhcQO))
-                .getContent().stream().anyMatch(row -> hcid.equals(row.get("hcid")));
+                .getContent().stream().anyMatch(row -> zcglKsndhcDO.getHcid().equals(row.get("hcid")));
     }
 }
